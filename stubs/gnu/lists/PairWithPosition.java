@@ -1,0 +1,20 @@
+// Stand-in for the Kawa 1.x class of the same name: only the members this project calls.
+package gnu.lists;
+
+/**
+ * A pair that remembers where in a source file it was read.
+ */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
