@@ -2,13 +2,12 @@ package valvadex.ai_eisenmaenner.imp9_lights_on;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.colours;
+import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.assertInitialScreen;
 import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.global;
 import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.lamps;
 import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.lit;
-import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.orange;
 import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.text;
-import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.touch;
+import static valvadex.ai_eisenmaenner.imp9_lights_on.Screen1Test.touchEachBallOnce;
 
 import com.google.youngandroid.runtime;
 
@@ -31,18 +30,11 @@ public class Screen1ReplTest {
     public void theReplBuildsTheSameScreenAndItPlaysTheSame() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         Screen1 screen = Screen1Launcher.launch();
-        assertEquals("Lights on", screen.getTitle().toString());
-        assertEquals("Neustart", text(screen.btNeu).getText().toString());
-        assertEquals("Anzahl Versuche:", text(screen.Label1).getText().toString());
-        assertEquals("0", text(screen.lbVersuche).getText().toString());
-        assertEquals(orange(), colours(screen));
-        assertEquals(lit(), lamps(screen));
+        assertInitialScreen(screen);
         assertSame(Screen1.beleuchteProc, global(screen, "p$beleuchte"));
         assertSame(Screen1.ueberpruefeProc, global(screen, "p$ueberpruefe"));
         assertSame(Screen1.infoProc, global(screen, "p$info"));
-        for (int n = 1; n <= 7; n++) {
-            touch(screen, n);
-        }
+        touchEachBallOnce(screen);
         assertEquals(lit(1, 2, 3, 4, 5, 6, 7), lamps(screen));
         assertEquals("Gewonnen! Versuche: ", text(screen.Label1).getText().toString());
         assertEquals("7", text(screen.lbVersuche).getText().toString());

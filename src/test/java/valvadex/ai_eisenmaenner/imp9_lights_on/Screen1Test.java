@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Ball;
 
 import gnu.lists.LList;
@@ -68,7 +69,7 @@ public class Screen1Test {
         return colours;
     }
 
-    static TextView text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+    static TextView text(AndroidViewComponent component) {
         return (TextView) component.getView();
     }
 
@@ -88,9 +89,13 @@ public class Screen1Test {
         return colours;
     }
 
-    @Test
-    public void startShowsTheInitialScreen() throws Exception {
-        Screen1 screen = Screen1Launcher.launch();
+    static void touchEachBallOnce(Screen1 screen) {
+        for (int n = 1; n <= 7; n++) {
+            touch(screen, n);
+        }
+    }
+
+    static void assertInitialScreen(Screen1 screen) {
         assertEquals("Lights on", screen.getTitle().toString());
         assertEquals("Neustart", text(screen.btNeu).getText().toString());
         assertEquals("Anzahl Versuche:", text(screen.Label1).getText().toString());
@@ -108,6 +113,11 @@ public class Screen1Test {
     }
 
     @Test
+    public void startShowsTheInitialScreen() throws Exception {
+        assertInitialScreen(Screen1Launcher.launch());
+    }
+
+    @Test
     public void touchTogglesTheBallAndItsRingNeighbours() throws Exception {
         Screen1 screen = Screen1Launcher.launch();
         touch(screen, 3);
@@ -119,9 +129,7 @@ public class Screen1Test {
     @Test
     public void touchingEachBallOnceWins() throws Exception {
         Screen1 screen = Screen1Launcher.launch();
-        for (int n = 1; n <= 7; n++) {
-            touch(screen, n);
-        }
+        touchEachBallOnce(screen);
         assertEquals(lit(1, 2, 3, 4, 5, 6, 7), lamps(screen));
         assertEquals(orange(1, 2, 3, 4, 5, 6, 7), colours(screen));
         assertEquals("Gewonnen! Versuche: ", text(screen.Label1).getText().toString());
@@ -132,9 +140,7 @@ public class Screen1Test {
     @Test
     public void neustartStartsTheGameOver() throws Exception {
         Screen1 screen = Screen1Launcher.launch();
-        for (int n = 1; n <= 7; n++) {
-            touch(screen, n);
-        }
+        touchEachBallOnce(screen);
         screen.btNeu.getView().performClick();
         assertEquals("0", text(screen.lbVersuche).getText().toString());
         assertEquals(orange(), colours(screen));
