@@ -23,10 +23,11 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        Set<String> names = registrations.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        namesFor(dispatcher, eventName).remove(componentName);
+    }
+
+    private static Set<String> namesFor(HandlesEventDispatching dispatcher, String eventName) {
+        return registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     /**
@@ -34,13 +35,10 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = registrations.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
         boolean handled = false;
-        if (names != null) {
-            // A copy, because the screen may unregister a name while the event is handed on.
-            for (String name : new ArrayList<>(names)) {
-                handled |= dispatcher.dispatchEvent(component, name, eventName, args);
-            }
+        // A copy, because the screen may unregister a name while the event is handed on.
+        for (String name : new ArrayList<>(namesFor(dispatcher, eventName))) {
+            handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         return handled;
     }
