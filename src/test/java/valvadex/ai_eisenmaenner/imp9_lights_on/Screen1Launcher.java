@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as Android would, with Robolectric as the host: the manifest's launcher intent
@@ -19,11 +20,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Launcher {
-    static Screen1 launch() throws ClassNotFoundException {
+    static ActivityController<? extends Screen1> start() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<?> activity = Class.forName(intent.getComponent().getClassName());
-        return (Screen1) Robolectric.buildActivity(activity.asSubclass(Screen1.class), intent).setup().get();
+        return Robolectric.buildActivity(activity.asSubclass(Screen1.class), intent).setup();
+    }
+
+    static Screen1 launch() throws ClassNotFoundException {
+        return start().get();
     }
 
     @Test

@@ -2,6 +2,7 @@ package valvadex.ai_eisenmaenner.imp9_lights_on;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The screen as a player meets it: started from the launcher intent, touched on the canvas and
@@ -123,6 +125,20 @@ public class Screen1Test {
         touch(screen, 3);
         assertEquals(orange(2, 3, 4), colours(screen));
         assertEquals(lit(2, 3, 4), lamps(screen));
+        assertEquals("1", text(screen.lbVersuche).getText().toString());
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheGame() throws Exception {
+        ActivityController<? extends Screen1> controller = Screen1Launcher.start();
+        touch(controller.get(), 3);
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        Screen1 screen = controller.configurationChange(turned).get();
+        assertEquals(lit(2, 3, 4), lamps(screen));
+        assertEquals(orange(2, 3, 4), colours(screen));
         assertEquals("1", text(screen.lbVersuche).getText().toString());
     }
 
