@@ -132,10 +132,11 @@ public class Screen1Test {
     public void turningTheDeviceKeepsTheGame() throws Exception {
         ActivityController<? extends Screen1> controller = Screen1Launcher.start();
         touch(controller.get(), 3);
-        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        Configuration upright = controller.get().getResources().getConfiguration();
+        Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = turned.screenHeightDp;
-        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         Screen1 screen = controller.configurationChange(turned).get();
         assertEquals(lit(2, 3, 4), lamps(screen));
         assertEquals(orange(2, 3, 4), colours(screen));
