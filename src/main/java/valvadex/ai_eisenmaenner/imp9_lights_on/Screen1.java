@@ -2491,36 +2491,26 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol logFormName = sym$android$Mnlog$Mnform;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = sym$add$Mnto$Mnform$Mnenvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvName, 8194);
-        SimpleSymbol lookupInFormEnvName = sym$lookup$Mnin$Mnform$Mnenvironment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym$android$Mnlog$Mnform, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym$add$Mnto$Mnform$Mnenvironment, 8194);
         // 8193 = 1 | (2 << 12) accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvName, 8193);
-        SimpleSymbol isBoundName = sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = sym$add$Mnto$Mnevents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = sym$add$Mnto$Mncomponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = sym$add$Mnto$Mnglobal$Mnvars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sym$send$Mnerror;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6,
+                sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7,
+                sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym$add$Mnto$Mnevents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym$add$Mnto$Mncomponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym$add$Mnto$Mnglobal$Mnvars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11,
+                sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sym$send$Mnerror, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = sym$dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = sym$lookup$Mnhandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3717731537084930269.scm:581");
-        nullValueThunk = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 14, sym$dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, sym$lookup$Mnhandler, 8194);
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3717731537084930269.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lampenInitThunk = new ModuleMethod(frame, 18, null, 0);
         beleuchteProc = new ModuleMethod(frame, 19, null, 4097);
@@ -2542,8 +2532,7 @@ public class Screen1 extends Form implements Runnable {
         btNeuThunk = new ModuleMethod(frame, 35, null, 0);
         btNeuAltThunk = new ModuleMethod(frame, 36, null, 0);
         resetLampProc = new ModuleMethod(frame, 37, null, 4097);
-        SimpleSymbol btNeuClickName = sym$btNeu$Click;
-        btNeu$Click = new ModuleMethod(frame, 38, btNeuClickName, 0);
+        btNeu$Click = new ModuleMethod(frame, 38, sym$btNeu$Click, 0);
         label1Thunk = new ModuleMethod(frame, 39, null, 0);
         label1AltThunk = new ModuleMethod(frame, 40, null, 0);
         lbVersucheThunk = new ModuleMethod(frame, 41, null, 0);
@@ -2552,32 +2541,25 @@ public class Screen1 extends Form implements Runnable {
         canvasAltThunk = new ModuleMethod(frame, 44, null, 0);
         ball1Thunk = new ModuleMethod(frame, 45, null, 0);
         ball1AltThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol ball1TouchedName = sym$Ball1$Touched;
-        Ball1$Touched = new ModuleMethod(frame, 47, ball1TouchedName, 8194);
+        Ball1$Touched = new ModuleMethod(frame, 47, sym$Ball1$Touched, 8194);
         ball7Thunk = new ModuleMethod(frame, 48, null, 0);
         ball7AltThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol ball7TouchedName = sym$Ball7$Touched;
-        Ball7$Touched = new ModuleMethod(frame, 50, ball7TouchedName, 8194);
+        Ball7$Touched = new ModuleMethod(frame, 50, sym$Ball7$Touched, 8194);
         ball6Thunk = new ModuleMethod(frame, 51, null, 0);
         ball6AltThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol ball6TouchedName = sym$Ball6$Touched;
-        Ball6$Touched = new ModuleMethod(frame, 53, ball6TouchedName, 8194);
+        Ball6$Touched = new ModuleMethod(frame, 53, sym$Ball6$Touched, 8194);
         ball5Thunk = new ModuleMethod(frame, 54, null, 0);
         ball5AltThunk = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol ball5TouchedName = sym$Ball5$Touched;
-        Ball5$Touched = new ModuleMethod(frame, 56, ball5TouchedName, 8194);
+        Ball5$Touched = new ModuleMethod(frame, 56, sym$Ball5$Touched, 8194);
         ball4Thunk = new ModuleMethod(frame, 57, null, 0);
         ball4AltThunk = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol ball4TouchedName = sym$Ball4$Touched;
-        Ball4$Touched = new ModuleMethod(frame, 59, ball4TouchedName, 8194);
+        Ball4$Touched = new ModuleMethod(frame, 59, sym$Ball4$Touched, 8194);
         ball3Thunk = new ModuleMethod(frame, 60, null, 0);
         ball3AltThunk = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol ball3TouchedName = sym$Ball3$Touched;
-        Ball3$Touched = new ModuleMethod(frame, 62, ball3TouchedName, 8194);
+        Ball3$Touched = new ModuleMethod(frame, 62, sym$Ball3$Touched, 8194);
         ball2Thunk = new ModuleMethod(frame, 63, null, 0);
         ball2AltThunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol ball2TouchedName = sym$Ball2$Touched;
-        Ball2$Touched = new ModuleMethod(frame, 65, ball2TouchedName, 8194);
+        Ball2$Touched = new ModuleMethod(frame, 65, sym$Ball2$Touched, 8194);
     }
 
     /**
