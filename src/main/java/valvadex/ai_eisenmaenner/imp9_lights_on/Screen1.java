@@ -434,10 +434,8 @@ public class Screen1 extends Form implements Runnable {
             coord$ball2X = IntNum.make(217);
             // IntNum.make with a word array reads the low word first. A low word of -1 (all 32
             // bits set) with a high word of 0 gives the positive value 4294967295, not the -1 used
-            // by color$white. The other ballNPaintWords arrays build the same value.
-            int[] ball2PaintWords = new int[2];
-            ball2PaintWords[0] = -1;
-            color$ball2Paint = IntNum.make(ball2PaintWords);
+            // by color$white. The other balls' paint colors are built the same way.
+            color$ball2Paint = IntNum.make(new int[] {-1, 0});
             type$ball2Repl = new FString("com.google.appinventor.components.runtime.Ball");
             sym$Ball3$Touched = (SimpleSymbol) new SimpleSymbol("Ball3$Touched").readResolve();
             color$ball3Touched3 = IntNum.make(-14336);
@@ -465,9 +463,7 @@ public class Screen1 extends Form implements Runnable {
             type$ball3 = new FString("com.google.appinventor.components.runtime.Ball");
             coord$ball3Y = IntNum.make(125);
             coord$ball3X = IntNum.make(241);
-            int[] ball3PaintWords = new int[2];
-            ball3PaintWords[0] = -1;
-            color$ball3Paint = IntNum.make(ball3PaintWords);
+            color$ball3Paint = IntNum.make(new int[] {-1, 0});
             type$ball3Repl = new FString("com.google.appinventor.components.runtime.Ball");
             sym$Ball4$Touched = (SimpleSymbol) new SimpleSymbol("Ball4$Touched").readResolve();
             color$ball4Touched3 = IntNum.make(-14336);
@@ -495,9 +491,7 @@ public class Screen1 extends Form implements Runnable {
             type$ball4 = new FString("com.google.appinventor.components.runtime.Ball");
             coord$ball4Y = IntNum.make(202);
             coord$ball4X = IntNum.make(194);
-            int[] ball4PaintWords = new int[2];
-            ball4PaintWords[0] = -1;
-            color$ball4Paint = IntNum.make(ball4PaintWords);
+            color$ball4Paint = IntNum.make(new int[] {-1, 0});
             type$ball4Repl = new FString("com.google.appinventor.components.runtime.Ball");
             sym$Ball5$Touched = (SimpleSymbol) new SimpleSymbol("Ball5$Touched").readResolve();
             color$ball5Touched3 = IntNum.make(-14336);
@@ -525,9 +519,7 @@ public class Screen1 extends Form implements Runnable {
             type$ball5 = new FString("com.google.appinventor.components.runtime.Ball");
             coord$ball5Y = IntNum.make(203);
             coord$ball5X = IntNum.make(98);
-            int[] ball5PaintWords = new int[2];
-            ball5PaintWords[0] = -1;
-            color$ball5Paint = IntNum.make(ball5PaintWords);
+            color$ball5Paint = IntNum.make(new int[] {-1, 0});
             type$ball5Repl = new FString("com.google.appinventor.components.runtime.Ball");
             sym$Ball6$Touched = (SimpleSymbol) new SimpleSymbol("Ball6$Touched").readResolve();
             color$ball6Touched3 = IntNum.make(-14336);
@@ -555,9 +547,7 @@ public class Screen1 extends Form implements Runnable {
             type$ball6 = new FString("com.google.appinventor.components.runtime.Ball");
             coord$ball6Y = IntNum.make(134);
             coord$ball6X = IntNum.make(46);
-            int[] ball6PaintWords = new int[2];
-            ball6PaintWords[0] = -1;
-            color$ball6Paint = IntNum.make(ball6PaintWords);
+            color$ball6Paint = IntNum.make(new int[] {-1, 0});
             type$ball6Repl = new FString("com.google.appinventor.components.runtime.Ball");
             sym$Ball7$Touched = (SimpleSymbol) new SimpleSymbol("Ball7$Touched").readResolve();
             color$ball7Touched3 = IntNum.make(-14336);
@@ -584,9 +574,7 @@ public class Screen1 extends Form implements Runnable {
             type$ball7 = new FString("com.google.appinventor.components.runtime.Ball");
             coord$ball7Y = IntNum.make(55);
             coord$ball7X = IntNum.make(63);
-            int[] ball7PaintWords = new int[2];
-            ball7PaintWords[0] = -1;
-            color$ball7Paint = IntNum.make(ball7PaintWords);
+            color$ball7Paint = IntNum.make(new int[] {-1, 0});
             type$ball7Repl = new FString("com.google.appinventor.components.runtime.Ball");
             sym$Touched = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
             sym$Ball1$Touched = (SimpleSymbol) new SimpleSymbol("Ball1$Touched").readResolve();
@@ -617,17 +605,13 @@ public class Screen1 extends Form implements Runnable {
             coord$ball1X = IntNum.make(140);
             sym$X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             sym$Radius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-            int[] ball1PaintWords = new int[2];
-            ball1PaintWords[0] = -1;
-            color$ball1Paint = IntNum.make(ball1PaintWords);
+            color$ball1Paint = IntNum.make(new int[] {-1, 0});
             type$ball1Repl = new FString("com.google.appinventor.components.runtime.Ball");
             type$canvas = new FString("com.google.appinventor.components.runtime.Canvas");
             sym$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Same two-word form: a low word of -3355444 with a high word of 0 gives 4294967296 -
             // 3355444 = 4291611852.
-            int[] canvasColorWords = new int[2];
-            canvasColorWords[0] = -3355444;
-            color$canvasBackground = IntNum.make(canvasColorWords);
+            color$canvasBackground = IntNum.make(new int[] {-3355444, 0});
             sym$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             sym$Canvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             type$canvasRepl = new FString("com.google.appinventor.components.runtime.Canvas");
