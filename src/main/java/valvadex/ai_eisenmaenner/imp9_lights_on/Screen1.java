@@ -1097,10 +1097,10 @@ public class Screen1 extends Form implements Runnable {
         // The form environment has to exist before anything is bound, because
         // isBoundInFormEnvironment does not check it for null.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$screen1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym$screen1), "-global-vars");
         // The global-variable environment is named after the form symbol with "-global-vars"
         // appended, giving "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(sym$screen1), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = sym$screen1;
         // Each run starts with empty queues, so entries from an earlier run are not replayed
@@ -1119,16 +1119,15 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable2.run();
         // Im REPL (Companion) werden Werte direkt gesetzt, sonst für die spätere Erzeugung vorgemerkt
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = sym$lampen;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(Boolean.FALSE);
             // The chain calls append to pair in place: 1 + 4 + 1 + 1 = 7 elements, all #f, so all
             // seven lamps start off. The results of chain1 are discarded because pair already
             // heads the list.
             LList.chain1(LList.chain1(LList.chain4(pair, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE),
                     Boolean.FALSE), Boolean.FALSE);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, pos$lampenListRepl, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$lampen,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pos$lampenListRepl, "make a list")),
+                    $result);
         } else {
             // The queued path registers a thunk that builds the list during $define, while the
             // REPL path above builds it immediately.
@@ -1350,11 +1349,10 @@ public class Screen1 extends Form implements Runnable {
      * Initial value of g$lampen: a new list of seven #f. List index k + 1 belongs to Ball(k + 1).
      */
     static Object lampenInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(Boolean.FALSE);
         LList.chain1(LList.chain1(LList.chain4(pair, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE),
                 Boolean.FALSE), Boolean.FALSE);
-        return runtime.callYailPrimitive(method, pair, pos$lampenList, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pos$lampenList, "make a list");
     }
 
     // Schaltet die Lampe und ihre beiden Nachbarn um; ungebundene Variablen melden einen Laufzeitfehler
@@ -2427,16 +2425,12 @@ public class Screen1 extends Form implements Runnable {
      * and then reversed in place to keep argument order.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2450,7 +2444,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
