@@ -2118,19 +2118,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        // Worked values: a null environment gives 1, then 2, and 2 & 1 is 0. An existing
-        // environment gives 0, then 1, and 1 & 1 is 1. The bound value is returned only when the
-        // environment exists and the name is bound; otherwise the caller's default is returned.
-        envMissing++;
-        // true, wenn die Formular-Umgebung existiert
-        boolean envPresent = (envMissing & 1) != 0;
-        return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name)
+        // The bound value is returned only when the environment exists and the name is bound;
+        // otherwise the caller's default is returned.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2223,17 +2213,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // Outcomes: a failure from any other component always goes to
                     // PermissionDenied. The form's failures go there too, except in its own
                     // "PermissionNeeded" event, where the failure is reported through
                     // processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
