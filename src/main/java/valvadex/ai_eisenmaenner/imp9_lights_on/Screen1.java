@@ -100,7 +100,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod ball4AltThunk = null;
     static ModuleMethod ball3Thunk = null;
     static ModuleMethod ball3AltThunk = null;
-    static ModuleMethod beleuchteThunk = null;
+    static ModuleMethod beleuchteAltThunk = null;
     static ModuleMethod ball2Thunk = null;
     static ModuleMethod ball2AltThunk = null;
     static ModuleMethod beleuchteAltProc = null;
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$beleuchte, beleuchteProc), $result);
         } else {
-            addToGlobalVars(sym$beleuchte, beleuchteThunk);
+            addToGlobalVars(sym$beleuchte, beleuchteAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$versuche, num$zero), $result);
@@ -2464,7 +2464,7 @@ public class Screen1 extends Form implements Runnable {
         lampenInitThunk = new ModuleMethod(frame, 18, null, 0);
         beleuchteProc = new ModuleMethod(frame, 19, null, 4097);
         beleuchteAltProc = new ModuleMethod(frame, 20, null, 4097);
-        beleuchteThunk = new ModuleMethod(frame, 21, null, 0);
+        beleuchteAltThunk = new ModuleMethod(frame, 21, null, 0);
         versucheThunk = new ModuleMethod(frame, 22, null, 0);
         hellThunk = new ModuleMethod(frame, 23, null, 0);
         ueberpruefeLampProc = new ModuleMethod(frame, 24, null, 4097);
