@@ -53,13 +53,13 @@ public class Screen1$frame extends ModuleBody {
             case 34:
                 return Screen1.setHorizArrWidthAlt();
             case 35:
-                return Screen1.setBtNeuText();
+                return Screen1.btNeuInit();
             case 36:
-                return Screen1.setBtNeuTextAlt();
+                return Screen1.btNeuInitAlt();
             case 38:
                 return $main.btNeu$Click();
             case 39:
-                return Screen1.label1InitBody();
+                return Screen1.label1Init();
             case 40:
                 return Screen1.label1InitAlt();
             case 41:

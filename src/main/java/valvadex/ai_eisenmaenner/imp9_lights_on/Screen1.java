@@ -1658,12 +1658,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * btNeu's text and width; the REPL and queued paths each have their own copy.
      */
-    static Object setBtNeuText() throws Throwable {
+    static Object btNeuInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btNeu, sym$Text, "Neustart", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$btNeu, sym$Width, size$btNeuWidth, sym$number);
     }
 
-    static Object setBtNeuTextAlt() throws Throwable {
+    static Object btNeuInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btNeu, sym$Text, "Neustart", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$btNeu, sym$Width, size$btNeuWidth, sym$number);
     }
@@ -1710,7 +1710,7 @@ public class Screen1 extends Form implements Runnable {
                 : $i, Boolean.FALSE), pos$resetLampReplace, "replace list item");
     }
 
-    static Object label1InitBody() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontBold, Boolean.TRUE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text, "Anzahl Versuche:", sym$text);
     }
